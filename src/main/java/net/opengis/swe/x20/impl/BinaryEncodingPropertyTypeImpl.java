@@ -1,0 +1,815 @@
+package net.opengis.swe.x20.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.swe.x20.BinaryEncodingPropertyType;
+import net.opengis.swe.x20.BinaryEncodingType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.w3.x1999.xlink.ActuateType;
+import org.w3.x1999.xlink.ArcroleType;
+import org.w3.x1999.xlink.HrefType;
+import org.w3.x1999.xlink.RoleType;
+import org.w3.x1999.xlink.ShowType;
+import org.w3.x1999.xlink.TitleAttrType;
+import org.w3.x1999.xlink.TypeType;
+
+/**
+ * An XML BinaryEncodingPropertyType(@http://www.opengis.net/swe/2.0).
+ *
+ * This is a complex type.
+ */
+public class BinaryEncodingPropertyTypeImpl extends XmlComplexContentImpl implements BinaryEncodingPropertyType
+{
+    private static final long serialVersionUID = 1L;
+
+    public BinaryEncodingPropertyTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    private static final QName BINARYENCODING$0 = new QName("http://www.opengis.net/swe/2.0", "BinaryEncoding");
+    private static final QName TYPE$2 = new QName("http://www.w3.org/1999/xlink", "type");
+    private static final QName HREF$4 = new QName("http://www.w3.org/1999/xlink", "href");
+    private static final QName ROLE$6 = new QName("http://www.w3.org/1999/xlink", "role");
+    private static final QName ARCROLE$8 = new QName("http://www.w3.org/1999/xlink", "arcrole");
+    private static final QName TITLE$10 = new QName("http://www.w3.org/1999/xlink", "title");
+    private static final QName SHOW$12 = new QName("http://www.w3.org/1999/xlink", "show");
+    private static final QName ACTUATE$14 = new QName("http://www.w3.org/1999/xlink", "actuate");
+
+    /**
+     * Gets the "BinaryEncoding" element
+     */
+    @Override
+    public BinaryEncodingType getBinaryEncoding()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+
+            BinaryEncodingType target = null;
+            target = (BinaryEncodingType) get_store().find_element_user( BINARYENCODING$0, 0 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "BinaryEncoding" element
+     */
+    @Override
+    public boolean isSetBinaryEncoding()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().count_elements( BINARYENCODING$0 ) != 0;
+        }
+    }
+
+    /**
+     * Sets the "BinaryEncoding" element
+     */
+    @Override
+    public void setBinaryEncoding( BinaryEncodingType binaryEncoding )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            BinaryEncodingType target = null;
+            target = (BinaryEncodingType) get_store().find_element_user( BINARYENCODING$0, 0 );
+            if ( target == null )
+            {
+                target = (BinaryEncodingType) get_store().add_element_user( BINARYENCODING$0 );
+            }
+            target.set( binaryEncoding );
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "BinaryEncoding" element
+     */
+    @Override
+    public BinaryEncodingType addNewBinaryEncoding()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            BinaryEncodingType target = null;
+            target = (BinaryEncodingType) get_store().add_element_user( BINARYENCODING$0 );
+            return target;
+        }
+    }
+
+    /**
+     * Unsets the "BinaryEncoding" element
+     */
+    @Override
+    public void unsetBinaryEncoding()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_element( BINARYENCODING$0, 0 );
+        }
+    }
+
+    /**
+     * Gets the "type" attribute
+     */
+    @Override
+    public TypeType.Enum getType()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( TYPE$2 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_default_attribute_value( TYPE$2 );
+            }
+            if ( target == null )
+            {
+                return null;
+            }
+            return (TypeType.Enum) target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    @Override
+    public TypeType xgetType()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            TypeType target = null;
+            target = (TypeType) get_store().find_attribute_user( TYPE$2 );
+            if ( target == null )
+            {
+                target = (TypeType) get_default_attribute_value( TYPE$2 );
+            }
+            return target;
+        }
+    }
+
+    /**
+     * True if has "type" attribute
+     */
+    @Override
+    public boolean isSetType()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( TYPE$2 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "type" attribute
+     */
+    @Override
+    public void setType( TypeType.Enum type )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( TYPE$2 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( TYPE$2 );
+            }
+            target.setEnumValue( type );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    @Override
+    public void xsetType( TypeType type )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            TypeType target = null;
+            target = (TypeType) get_store().find_attribute_user( TYPE$2 );
+            if ( target == null )
+            {
+                target = (TypeType) get_store().add_attribute_user( TYPE$2 );
+            }
+            target.set( type );
+        }
+    }
+
+    /**
+     * Unsets the "type" attribute
+     */
+    @Override
+    public void unsetType()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( TYPE$2 );
+        }
+    }
+
+    /**
+     * Gets the "href" attribute
+     */
+    @Override
+    public String getHref()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( HREF$4 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    @Override
+    public HrefType xgetHref()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            HrefType target = null;
+            target = (HrefType) get_store().find_attribute_user( HREF$4 );
+            return target;
+        }
+    }
+
+    /**
+     * True if has "href" attribute
+     */
+    @Override
+    public boolean isSetHref()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( HREF$4 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "href" attribute
+     */
+    @Override
+    public void setHref( String href )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( HREF$4 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( HREF$4 );
+            }
+            target.setStringValue( href );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    @Override
+    public void xsetHref( HrefType href )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            HrefType target = null;
+            target = (HrefType) get_store().find_attribute_user( HREF$4 );
+            if ( target == null )
+            {
+                target = (HrefType) get_store().add_attribute_user( HREF$4 );
+            }
+            target.set( href );
+        }
+    }
+
+    /**
+     * Unsets the "href" attribute
+     */
+    @Override
+    public void unsetHref()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( HREF$4 );
+        }
+    }
+
+    /**
+     * Gets the "role" attribute
+     */
+    @Override
+    public String getRole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( ROLE$6 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "role" attribute
+     */
+    @Override
+    public RoleType xgetRole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            RoleType target = null;
+            target = (RoleType) get_store().find_attribute_user( ROLE$6 );
+            return target;
+        }
+    }
+
+    /**
+     * True if has "role" attribute
+     */
+    @Override
+    public boolean isSetRole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( ROLE$6 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "role" attribute
+     */
+    @Override
+    public void setRole( String role )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( ROLE$6 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( ROLE$6 );
+            }
+            target.setStringValue( role );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "role" attribute
+     */
+    @Override
+    public void xsetRole( RoleType role )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            RoleType target = null;
+            target = (RoleType) get_store().find_attribute_user( ROLE$6 );
+            if ( target == null )
+            {
+                target = (RoleType) get_store().add_attribute_user( ROLE$6 );
+            }
+            target.set( role );
+        }
+    }
+
+    /**
+     * Unsets the "role" attribute
+     */
+    @Override
+    public void unsetRole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( ROLE$6 );
+        }
+    }
+
+    /**
+     * Gets the "arcrole" attribute
+     */
+    @Override
+    public String getArcrole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( ARCROLE$8 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "arcrole" attribute
+     */
+    @Override
+    public ArcroleType xgetArcrole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            ArcroleType target = null;
+            target = (ArcroleType) get_store().find_attribute_user( ARCROLE$8 );
+            return target;
+        }
+    }
+
+    /**
+     * True if has "arcrole" attribute
+     */
+    @Override
+    public boolean isSetArcrole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( ARCROLE$8 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "arcrole" attribute
+     */
+    @Override
+    public void setArcrole( String arcrole )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( ARCROLE$8 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( ARCROLE$8 );
+            }
+            target.setStringValue( arcrole );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "arcrole" attribute
+     */
+    @Override
+    public void xsetArcrole( ArcroleType arcrole )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            ArcroleType target = null;
+            target = (ArcroleType) get_store().find_attribute_user( ARCROLE$8 );
+            if ( target == null )
+            {
+                target = (ArcroleType) get_store().add_attribute_user( ARCROLE$8 );
+            }
+            target.set( arcrole );
+        }
+    }
+
+    /**
+     * Unsets the "arcrole" attribute
+     */
+    @Override
+    public void unsetArcrole()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( ARCROLE$8 );
+        }
+    }
+
+    /**
+     * Gets the "title" attribute
+     */
+    @Override
+    public String getTitle()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( TITLE$10 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    @Override
+    public TitleAttrType xgetTitle()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            TitleAttrType target = null;
+            target = (TitleAttrType) get_store().find_attribute_user( TITLE$10 );
+            return target;
+        }
+    }
+
+    /**
+     * True if has "title" attribute
+     */
+    @Override
+    public boolean isSetTitle()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( TITLE$10 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "title" attribute
+     */
+    @Override
+    public void setTitle( String title )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( TITLE$10 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( TITLE$10 );
+            }
+            target.setStringValue( title );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    @Override
+    public void xsetTitle( TitleAttrType title )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            TitleAttrType target = null;
+            target = (TitleAttrType) get_store().find_attribute_user( TITLE$10 );
+            if ( target == null )
+            {
+                target = (TitleAttrType) get_store().add_attribute_user( TITLE$10 );
+            }
+            target.set( title );
+        }
+    }
+
+    /**
+     * Unsets the "title" attribute
+     */
+    @Override
+    public void unsetTitle()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( TITLE$10 );
+        }
+    }
+
+    /**
+     * Gets the "show" attribute
+     */
+    @Override
+    public ShowType.Enum getShow()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( SHOW$12 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return (ShowType.Enum) target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "show" attribute
+     */
+    @Override
+    public ShowType xgetShow()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            ShowType target = null;
+            target = (ShowType) get_store().find_attribute_user( SHOW$12 );
+            return target;
+        }
+    }
+
+    /**
+     * True if has "show" attribute
+     */
+    @Override
+    public boolean isSetShow()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( SHOW$12 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "show" attribute
+     */
+    @Override
+    public void setShow( ShowType.Enum show )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( SHOW$12 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( SHOW$12 );
+            }
+            target.setEnumValue( show );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "show" attribute
+     */
+    @Override
+    public void xsetShow( ShowType show )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            ShowType target = null;
+            target = (ShowType) get_store().find_attribute_user( SHOW$12 );
+            if ( target == null )
+            {
+                target = (ShowType) get_store().add_attribute_user( SHOW$12 );
+            }
+            target.set( show );
+        }
+    }
+
+    /**
+     * Unsets the "show" attribute
+     */
+    @Override
+    public void unsetShow()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( SHOW$12 );
+        }
+    }
+
+    /**
+     * Gets the "actuate" attribute
+     */
+    @Override
+    public ActuateType.Enum getActuate()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( ACTUATE$14 );
+            if ( target == null )
+            {
+                return null;
+            }
+            return (ActuateType.Enum) target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "actuate" attribute
+     */
+    @Override
+    public ActuateType xgetActuate()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            ActuateType target = null;
+            target = (ActuateType) get_store().find_attribute_user( ACTUATE$14 );
+            return target;
+        }
+    }
+
+    /**
+     * True if has "actuate" attribute
+     */
+    @Override
+    public boolean isSetActuate()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            return get_store().find_attribute_user( ACTUATE$14 ) != null;
+        }
+    }
+
+    /**
+     * Sets the "actuate" attribute
+     */
+    @Override
+    public void setActuate( ActuateType.Enum actuate )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user( ACTUATE$14 );
+            if ( target == null )
+            {
+                target = (SimpleValue) get_store().add_attribute_user( ACTUATE$14 );
+            }
+            target.setEnumValue( actuate );
+        }
+    }
+
+    /**
+     * Sets (as xml) the "actuate" attribute
+     */
+    @Override
+    public void xsetActuate( ActuateType actuate )
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            ActuateType target = null;
+            target = (ActuateType) get_store().find_attribute_user( ACTUATE$14 );
+            if ( target == null )
+            {
+                target = (ActuateType) get_store().add_attribute_user( ACTUATE$14 );
+            }
+            target.set( actuate );
+        }
+    }
+
+    /**
+     * Unsets the "actuate" attribute
+     */
+    @Override
+    public void unsetActuate()
+    {
+        synchronized ( monitor() )
+        {
+            check_orphaned();
+            get_store().remove_attribute( ACTUATE$14 );
+        }
+    }
+}
