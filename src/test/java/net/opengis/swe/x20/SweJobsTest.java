@@ -34,6 +34,12 @@ public class SweJobsTest {
         return errors;
     }
 
+    static void assertInvalid(XmlObject object, String expected) {
+        List<XmlError> errors = errors(object);
+        assertFalse(object.xmlText(), errors.isEmpty());
+        assertTrue(errors.toString(), errors.get(0).getMessage().contains(expected));
+    }
+
     @Test
     public void readsSimpleComponents() throws Exception {
         QuantityType quantity = QuantityDocument.Factory.parse("<swe:Quantity " + NS + " definition='urn:temp'>"
@@ -107,9 +113,8 @@ public class SweJobsTest {
     public void validatesAgainstTheSchema() throws Exception {
         assertEquals(0, errors(QuantityDocument.Factory.parse("<swe:Quantity " + NS + "><swe:uom code='m'/>"
                 + "<swe:value>1</swe:value></swe:Quantity>")).size());
-        List<XmlError> errors = errors(QuantityDocument.Factory.parse("<swe:Quantity " + NS + ">"
-                + "<swe:value>1</swe:value></swe:Quantity>"));
-        assertTrue(errors.toString(), errors.get(0).getMessage().contains("uom"));
+        assertInvalid(QuantityDocument.Factory.parse("<swe:Quantity " + NS + "><swe:value>1</swe:value>"
+                + "</swe:Quantity>"), "uom");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package net.opengis.swe.x20;
 
 import static net.opengis.swe.x20.SweJobsTest.NS;
+import static net.opengis.swe.x20.SweJobsTest.assertInvalid;
 import static net.opengis.swe.x20.SweJobsTest.errors;
 import static net.opengis.swe.x20.SweJobsTest.fragment;
 import static org.junit.Assert.assertArrayEquals;
@@ -9,23 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
  * The rules and error paths that the jobs rest on: validation, parse failures, defaults, choices and repeated elements.
  */
 public class SweRulesTest {
-
-    private static void assertInvalid(XmlObject object, String expected) {
-        List<XmlError> errors = errors(object);
-        assertFalse(object.xmlText(), errors.isEmpty());
-        assertTrue(errors.toString(), errors.get(0).getMessage().contains(expected));
-    }
 
     @Test
     public void validationReportsEachKindOfError() throws Exception {
